@@ -1,0 +1,19 @@
+package evnolix.wizardingtools.items.resources;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class ItemEnhancedTitanDust extends Item {
+	
+	public ItemEnhancedTitanDust() {
+	}
+	
+	/**
+	 * Returns true for every stack, whatever its contents.
+	 */
+	@Override
+	public boolean func_77636_d(ItemStack item) {
+		return true;
+	}
+
+}
