@@ -1,0 +1,8 @@
+package evnolix.basicingredients;
+
+import net.minecraft.item.Item;
+
+public class ItemMortar extends Item {
+    public ItemMortar() {
+    }
+}

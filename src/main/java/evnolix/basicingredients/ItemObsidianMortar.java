@@ -1,0 +1,8 @@
+package evnolix.basicingredients;
+
+import net.minecraft.item.Item;
+
+public class ItemObsidianMortar extends Item {
+    public ItemObsidianMortar() {
+    }
+}

@@ -1,0 +1,9 @@
+package evnolix.wizardingtools.items.baubles;
+
+import net.minecraft.item.Item;
+
+public class ItemBeltOfEnder extends Item {
+
+	public ItemBeltOfEnder() {
+	}
+}

@@ -1,0 +1,9 @@
+package evnolix.wizardingtools.items.tools;
+
+import net.minecraft.item.Item;
+
+public class ItemRailGun extends Item
+{
+	public ItemRailGun() {
+	}
+}

@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.7.10 (not the game): the vanilla items the mods name, each a distinct item.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151007_F = new Item();
+	public static final Item field_151014_N = new Item();
+	public static final Item field_151016_H = new Item();
+	public static final Item field_151031_f = new Item();
+	public static final Item field_151033_d = new Item();
+	public static final Item field_151042_j = new Item();
+	public static final Item field_151043_k = new Item();
+	public static final Item field_151045_i = new Item();
+	public static final Item field_151054_z = new Item();
+	public static final Item field_151055_y = new Item();
+	public static final Item field_151057_cb = new Item();
+	public static final Item field_151058_ca = new Item();
+	public static final Item field_151060_bw = new Item();
+	public static final Item field_151061_bv = new Item();
+	public static final Item field_151064_bs = new Item();
+	public static final Item field_151065_br = new Item();
+	public static final Item field_151066_bu = new Item();
+	public static final Item field_151067_bt = new Item();
+	public static final Item field_151069_bo = new Item();
+	public static final Item field_151070_bp = new Item();
+	public static final Item field_151071_bq = new Item();
+	public static final Item field_151072_bj = new Item();
+	public static final Item field_151074_bl = new Item();
+	public static final Item field_151099_bA = new Item();
+	public static final Item field_151100_aR = new Item();
+	public static final Item field_151102_aT = new Item();
+	public static final Item field_151103_aS = new Item();
+	public static final Item field_151104_aV = new Item();
+	public static final Item field_151107_aW = new Item();
+	public static final Item field_151111_aL = new Item();
+	public static final Item field_151112_aM = new Item();
+	public static final Item field_151113_aN = new Item();
+	public static final Item field_151114_aO = new Item();
+	public static final Item field_151116_aA = new Item();
+	public static final Item field_151118_aC = new Item();
+	public static final Item field_151119_aD = new Item();
+	public static final Item field_151120_aE = new Item();
+	public static final Item field_151121_aF = new Item();
+	public static final Item field_151122_aG = new Item();
+	public static final Item field_151124_az = new Item();
+	public static final Item field_151125_bZ = new Item();
+	public static final Item field_151127_ba = new Item();
+	public static final Item field_151128_bU = new Item();
+	public static final Item field_151132_bS = new Item();
+	public static final Item field_151133_ar = new Item();
+	public static final Item field_151134_bR = new Item();
+	public static final Item field_151135_aq = new Item();
+	public static final Item field_151136_bY = new Item();
+	public static final Item field_151137_ax = new Item();
+	public static final Item field_151138_bX = new Item();
+	public static final Item field_151139_aw = new Item();
+	public static final Item field_151141_av = new Item();
+	public static final Item field_151146_bM = new Item();
+	public static final Item field_151148_bJ = new Item();
+	public static final Item field_151153_ao = new Item();
+	public static final Item field_151155_ap = new Item();
+	public static final Item field_151156_bN = new Item();
+	public static final Item field_151159_an = new Item();
+	public static final Item field_151160_bD = new Item();
+	public static final Item field_151162_bE = new Item();
+}

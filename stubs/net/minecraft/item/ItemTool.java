@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10 (not the game): a digging tool of a tool material.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	protected Item.ToolMaterial field_77862_b;
+
+	protected ItemTool(Item.ToolMaterial material) {
+		field_77862_b = material;
+		field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+	}
+}
