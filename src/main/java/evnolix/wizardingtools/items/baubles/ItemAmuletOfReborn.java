@@ -1,9 +1,79 @@
 package evnolix.wizardingtools.items.baubles;
 
-import net.minecraft.item.Item;
+import baubles.api.BaubleType;
+import baubles.api.IBauble;
 
-public class ItemAmuletOfReborn extends Item {
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Worn only in the amulet slot. It can always be put on and taken off, and only one fits per stack.
+ */
+public class ItemAmuletOfReborn extends Item implements IBauble {
 
 	public ItemAmuletOfReborn() {
+		this.func_77625_d(1);
+	}
+	
+	@Override
+	public BaubleType getBaubleType(ItemStack itemstack) {
+		return BaubleType.AMULET;
+	}
+	
+	/**
+	 * Checked on every worn tick, so the wearer is healed as soon as its health drops low enough.
+	 */
+	@Override
+	public void onWornTick(ItemStack itemstack, EntityLivingBase living) {
+		// heal to the maximum health at 2 hearts or less
+		if(living.func_110143_aJ() <= 4.0F) {
+			living.func_70606_j(living.func_110138_aP());
+			living.field_70170_p.func_72956_a(living, "random.levelup", 1.0F, 1.0F);
+		}
+	}
+	
+	@Override
+	public void onEquipped(ItemStack itemstack, EntityLivingBase living) {
+		if(!living.field_70170_p.field_72995_K)living.field_70170_p.func_72956_a(living, "random.anvil_use", 0.1F, 1.0F);
+	}
+	
+	@Override
+	public void onUnequipped(ItemStack itemstack, EntityLivingBase living) {
+	}
+	
+	@Override
+	public boolean canEquip(ItemStack itemstack, EntityLivingBase living) {
+		return true;
+	}
+	
+	@Override
+	public boolean canUnequip(ItemStack itemstack, EntityLivingBase living) {
+		return true;
+	}
+	
+	@Override
+    @SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced) {
+		// The two checks are complementary: either the detail lines or the shift hint is
+		// added.
+		if(GuiScreen.func_146272_n()) {
+			list.add("Heals you completely when your health drops to 2 hearts or less.");
+		}
+		if(!GuiScreen.func_146272_n()) {
+			list.add("Press shift for more informations.");
+		}
+	}
+	
+	@Override
+	public boolean func_77636_d(ItemStack item) {
+		return true;
 	}
 }

@@ -1,9 +1,84 @@
 package evnolix.wizardingtools.items.baubles;
 
-import net.minecraft.item.Item;
+import baubles.api.BaubleType;
+import baubles.api.IBauble;
 
-public class ItemLifeforcePendant extends Item {
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Worn only in the amulet slot. It can always be put on and taken off, and only one fits per stack.
+ */
+public class ItemLifeforcePendant extends Item implements IBauble {
 
 	public ItemLifeforcePendant() {
+		this.func_77625_d(1);
+	}
+	
+	@Override
+	public BaubleType getBaubleType(ItemStack itemstack) {
+		return BaubleType.AMULET;
+	}
+	
+	/**
+	 * Re-applying health boost in the game cuts the wearer's health back to the base maximum, so it
+	 * is added only while the wearer lacks it, with a duration that outlasts wearing, and taken off
+	 * in onUnequipped.
+	 */
+	@Override
+	public void onWornTick(ItemStack itemstack, EntityLivingBase living) {
+		// health boost II, added only while missing
+		if(!living.func_82165_m(Potion.field_76434_w.field_76415_H)) living.func_70690_d(new PotionEffect(Potion.field_76434_w.field_76415_H, Integer.MAX_VALUE, 1, true));
+	}
+	
+	@Override
+	public void onEquipped(ItemStack itemstack, EntityLivingBase living) {
+		if(!living.field_70170_p.field_72995_K)living.field_70170_p.func_72956_a(living, "random.anvil_use", 0.1F, 1.0F);
+	}
+	
+	/**
+	 * Takes off the health boost, which would otherwise outlast the pendant.
+	 */
+	@Override
+	public void onUnequipped(ItemStack itemstack, EntityLivingBase living) {
+		living.func_82170_o(Potion.field_76434_w.field_76415_H);
+	}
+	
+	@Override
+	public boolean canEquip(ItemStack itemstack, EntityLivingBase living) {
+		return true;
+	}
+	
+	@Override
+	public boolean canUnequip(ItemStack itemstack, EntityLivingBase living) {
+		return true;
+	}
+	
+	@Override
+    @SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced) {
+		// The two checks are complementary: either the detail lines or the shift hint is
+		// added.
+		if(GuiScreen.func_146272_n()) {
+			list.add("Gives you health boost II.");
+		}
+		if(!GuiScreen.func_146272_n()) {
+			list.add("Press shift for more informations.");
+		}
+	}
+	
+	@Override
+	public boolean func_77636_d(ItemStack item) {
+		return true;
 	}
 }
