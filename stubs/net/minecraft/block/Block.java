@@ -50,10 +50,6 @@ public class Block {
 		harvestLevel = level;
 	}
 
-	public String getHarvestTool(int metadata) {
-		return harvestTool;
-	}
-
 	public int getHarvestLevel(int metadata) {
 		return harvestLevel;
 	}

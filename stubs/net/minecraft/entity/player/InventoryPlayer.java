@@ -6,10 +6,7 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer {
 	public final ItemStack[] field_70462_a = new ItemStack[36];
-	public final EntityPlayer field_70458_d;
-
 	public InventoryPlayer(EntityPlayer player) {
-		field_70458_d = player;
 	}
 
 	/** Puts the stack onto matching stacks with room, then into a free slot. */
