@@ -7,7 +7,11 @@ public class BlockSapphireBlock extends Block
 {
 	public BlockSapphireBlock(Material material)
 	{
-		// Only the material is set here, unlike the other gem blocks.
 		super(material);
+		func_149752_b(10.0F);
+		func_149711_c(5.0F);
+		// Tier 2 means at least an iron pickaxe is needed to harvest it.
+		setHarvestLevel("pickaxe", 2);
+		func_149672_a(field_149777_j);
 	}
 }
