@@ -13,4 +13,8 @@ public class EntityItem extends Entity {
 		func_70107_b(x, y, z);
 		this.stack = stack;
 	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
 }

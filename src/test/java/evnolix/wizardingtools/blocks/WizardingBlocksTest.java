@@ -14,6 +14,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -58,6 +59,22 @@ public class WizardingBlocksTest {
 			assertSame(row[1], dust.func_77973_b());
 			assertEquals(1, dust.field_77994_a);
 			assertEquals(Arrays.asList("tile.piston.out"), player.field_70170_p.playedSounds);
+		}
+	}
+
+	@Test
+	public void crusherDropsTheDustOnTopWhenTheInventoryIsFull() {
+		for (Item[] row : crushed) {
+			EntityPlayer player = new EntityPlayer(new World(false));
+			for (int i = 0; i < 36; i++) player.field_71071_by.field_70462_a[i] = new ItemStack(WizardingItems.itemTitanString, 64);
+			ItemStack stack = new ItemStack(row[0], 2);
+			assertTrue(use(stack, player, WizardingBlocks.blockTitanCrusher, 0));
+			assertEquals(1, stack.field_77994_a);
+			assertEquals(1, player.field_70170_p.field_72996_f.size());
+			EntityItem dropped = (EntityItem) player.field_70170_p.field_72996_f.get(0);
+			assertSame(row[1], dropped.func_92059_d().func_77973_b());
+			assertEquals(1, dropped.func_92059_d().field_77994_a);
+			assertEquals(Arrays.asList(0.0, 1.0, 0.0), Arrays.asList(dropped.field_70165_t, dropped.field_70163_u, dropped.field_70161_v));
 		}
 	}
 
@@ -120,8 +137,7 @@ public class WizardingBlocksTest {
 			{ WizardingBlocks.blockMalachiteBlock, 5F, 30F, Block.field_149777_j, 2 },
 			{ WizardingBlocks.blockTitaniumBlock, 5F, 30F, Block.field_149777_j, 3 },
 			{ WizardingBlocks.blockTitanCrusher, 5F, 30F, Block.field_149777_j, 2 },
-			// the sapphire block sets only its material and keeps the defaults
-			{ WizardingBlocks.blockSapphireBlock, 0F, 0F, Block.field_149769_e, -1 },
+			{ WizardingBlocks.blockSapphireBlock, 5F, 30F, Block.field_149777_j, 2 },
 		};
 		for (Object[] row : blocks) {
 			Block block = (Block) row[0];

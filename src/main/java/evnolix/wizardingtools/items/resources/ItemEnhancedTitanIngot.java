@@ -30,8 +30,10 @@ public class ItemEnhancedTitanIngot extends Item {
 			if(world.func_72805_g(x, y, z) == 0) {
 				// The pitch ranges from about 0.33 to 0.5; a draw of 0.5 gives 0.4 / 1.0 = 0.4.
 				world.func_72956_a(player, "tile.piston.out", 0.3F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-				player.field_71071_by.func_70441_a(new ItemStack(WizardingItems.itemEnhancedTitanDust));
-				// One ingot is taken per use; the result of func_70441_a is not checked first.
+				ItemStack dust = new ItemStack(WizardingItems.itemEnhancedTitanDust);
+				// Dust that does not fit in the inventory is dropped on top of the crusher.
+				if(!player.field_71071_by.func_70441_a(dust)) dropItemStack(dust, world, x, y + 1, z);
+				// One ingot is taken per use.
 				--item.field_77994_a;
 				return true;
 			} else return false;

@@ -20,7 +20,9 @@ public class ItemMalachite extends Item {
 				// The pitch is 0.4 divided by a factor in [0.8, 1.2); a draw of 0.5 gives 0.4 /
 				// 1.0 = 0.4.
 				world.func_72956_a(player, "tile.piston.out", 0.3F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-				player.field_71071_by.func_70441_a(new ItemStack(WizardingItems.itemMalachiteDust));
+				ItemStack dust = new ItemStack(WizardingItems.itemMalachiteDust);
+				// Dust that does not fit in the inventory is dropped on top of the crusher.
+				if(!player.field_71071_by.func_70441_a(dust)) dropItemStack(dust, world, x, y + 1, z);
 				--item.field_77994_a;
 				return true;
 			} else return false;
