@@ -2,8 +2,6 @@
 // and movement state.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -19,7 +17,6 @@ public abstract class Entity {
 	public boolean field_70122_E;
 	public float field_70143_R;
 	public float field_70138_W = 0.5F;
-	protected Random field_70146_Z = new Random();
 	private boolean sneaking;
 	private boolean sprinting;
 

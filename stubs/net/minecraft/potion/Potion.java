@@ -2,7 +2,6 @@
 package net.minecraft.potion;
 
 public class Potion {
-	public static final Potion[] field_76425_a = new Potion[32];
 	public static final Potion field_76424_c = new Potion(1);
 	public static final Potion field_76421_d = new Potion(2);
 	public static final Potion field_76422_e = new Potion(3);
@@ -26,6 +25,5 @@ public class Potion {
 
 	protected Potion(int id) {
 		field_76415_H = id;
-		field_76425_a[id] = this;
 	}
 }
