@@ -12,8 +12,8 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 
 public class Block {
-	public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
-	public static final Block.SoundType field_149777_j = new Block.SoundType("metal");
+	public static final Block.SoundType field_149769_e = new Block.SoundType();  // stone
+	public static final Block.SoundType field_149777_j = new Block.SoundType();  // metal
 
 	public final Material field_149764_J;
 	public float field_149782_v;
@@ -23,7 +23,6 @@ public class Block {
 	protected IIcon field_149761_L;
 	private String field_149770_b;
 	private CreativeTabs field_149772_a;
-	private String harvestTool;
 	private int harvestLevel = -1;
 
 	public Block(Material material) {
@@ -46,7 +45,6 @@ public class Block {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
 		harvestLevel = level;
 	}
 
@@ -102,10 +100,5 @@ public class Block {
 	}
 
 	public static class SoundType {
-		public final String field_150501_a;
-
-		public SoundType(String name) {
-			field_150501_a = name;
-		}
 	}
 }

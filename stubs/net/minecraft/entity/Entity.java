@@ -10,7 +10,6 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public double field_70159_w;
-	public double field_70181_x;
 	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;

@@ -22,12 +22,11 @@ public class Item {
 	private int field_77699_b;
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
-	protected String field_111218_cA;
 
 	/** The item that stands for a block, made the first time it is asked for. */
 	public static Item func_150898_a(Block block) {
 		Item item = blockItems.get(block);
-		if (item == null) blockItems.put(block, item = new ItemBlock(block));
+		if (item == null) blockItems.put(block, item = new Item());
 		return item;
 	}
 
@@ -40,8 +39,8 @@ public class Item {
 		return "item." + field_77774_bZ;
 	}
 
+	/** Names the item's texture; nothing here renders, so the name is not kept. */
 	public Item func_111206_d(String texture) {
-		field_111218_cA = texture;
 		return this;
 	}
 
@@ -138,20 +137,10 @@ public class Item {
 
 	/** A tool material as EnumHelper.addToolMaterial makes it. */
 	public static class ToolMaterial {
-		public final String name;
-		private final int field_78001_f;
 		private final int field_78002_g;
-		private final float field_78010_h;
-		private final float field_78011_i;
-		private final int field_78008_j;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			field_78001_f = harvestLevel;
+		public ToolMaterial(int maxUses) {
 			field_78002_g = maxUses;
-			field_78010_h = efficiency;
-			field_78011_i = damage;
-			field_78008_j = enchantability;
 		}
 
 		public int func_77997_a() {

@@ -5,7 +5,6 @@ public class PotionEffect {
 	private final int field_76462_a;
 	private final int field_76460_b;
 	private final int field_76461_c;
-	private final boolean field_82723_d;
 
 	public PotionEffect(int id, int duration, int amplifier) {
 		this(id, duration, amplifier, false);
@@ -15,7 +14,6 @@ public class PotionEffect {
 		field_76462_a = id;
 		field_76460_b = duration;
 		field_76461_c = amplifier;
-		field_82723_d = ambient;
 	}
 
 	public int func_76456_a() {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (not the game): a player with an inventory, abilities and the
-// item in use.
+// Stand-in for Minecraft 1.7.10 (not the game): a player with an inventory and abilities.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -9,16 +8,13 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-	public ItemStack field_71074_e;
-	public int field_71072_f;
 
 	public EntityPlayer(World world) {
 		super(world);
 	}
 
+	/** Starts using an item; nothing here plays the use out over time. */
 	public void func_71008_a(ItemStack stack, int duration) {
-		field_71074_e = stack;
-		field_71072_f = duration;
 	}
 
 	/** Sends the abilities to the client; there is no client here. */

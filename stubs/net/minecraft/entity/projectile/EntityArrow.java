@@ -21,7 +21,6 @@ public class EntityArrow extends Entity {
 		float speed = velocity * 1.5F;
 		field_70159_w = -MathHelper.func_76126_a(yaw) * MathHelper.func_76134_b(pitch) * speed;
 		field_70179_y = MathHelper.func_76134_b(yaw) * MathHelper.func_76134_b(pitch) * speed;
-		field_70181_x = -MathHelper.func_76126_a(pitch) * speed;
 	}
 
 	public void func_70239_b(double damage) {

@@ -42,7 +42,7 @@ public class CraftingManager {
 			ItemStack stack = keys.get(pattern.charAt(j));
 			grid[j] = stack == null ? null : stack.func_77946_l();
 		}
-		ShapedRecipes recipe = new ShapedRecipes(width, height, grid, output);
+		ShapedRecipes recipe = new ShapedRecipes(width, grid, output);
 		field_77597_b.add(recipe);
 		return recipe;
 	}
