@@ -31,12 +31,12 @@ public class ItemAmethyst extends Item {
 	
 	public static void dropItemStack(ItemStack item, World world, int x, int y, int z) {
 		if(!world.field_72995_K) {
-			EntityItem entityitem = new EntityItem(world, (double)x, (double)y, (double)z, item);
+			EntityItem entityitem = new EntityItem(world, x, y, z, item);
 			// Sets the position again to the exact whole coordinates, e.g. block 3, 64, -2 gives
 			// 3.0, 64.0, -2.0.
-			entityitem.field_70165_t = (double) x;
-			entityitem.field_70163_u = (double) y;
-			entityitem.field_70161_v = (double) z;
+			entityitem.field_70165_t = x;
+			entityitem.field_70163_u = y;
+			entityitem.field_70161_v = z;
 			world.func_72838_d(entityitem);
 		}
 	}

@@ -42,10 +42,10 @@ public class ItemEnhancedTitanIngot extends Item {
 	
 	public static void dropItemStack(ItemStack item, World world, int x, int y, int z) {
 		if(!world.field_72995_K) {
-			EntityItem entityitem = new EntityItem(world, (double)x, (double)y, (double)z, item);
-			entityitem.field_70165_t = (double) x;
-			entityitem.field_70163_u = (double) y;
-			entityitem.field_70161_v = (double) z;
+			EntityItem entityitem = new EntityItem(world, x, y, z, item);
+			entityitem.field_70165_t = x;
+			entityitem.field_70163_u = y;
+			entityitem.field_70161_v = z;
 			world.func_72838_d(entityitem);
 		}
 	}

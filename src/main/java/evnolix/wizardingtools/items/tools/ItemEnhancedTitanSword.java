@@ -56,16 +56,16 @@ public class ItemEnhancedTitanSword extends ItemSword
 			if (time > 1)
 			{		
 				player.func_70031_b(true);			
-				float speed = 0.15F * (float)time;
+				float speed = 0.15F * time;
 
 				// At 0.15 per unit the cap of 6.0 is reached at time 40; time 10 gives 1.5.
 				if (speed > 6.0F) speed = 6.0F;
 				
 				// Dash in the direction the player is facing.
-				player.field_70159_w = (double)(-MathHelper.func_76126_a(player.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(player.field_70125_A / 180.0F * (float)Math.PI) * speed);
+				player.field_70159_w = -MathHelper.func_76126_a(player.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(player.field_70125_A / 180.0F * (float)Math.PI) * speed;
 				// Angles are in degrees. With both at 0 and time 20, field_70159_w is 0 and this
 				// is 3.0; the shared second cosine shrinks both toward 0 as that angle nears 90.
-				player.field_70179_y = (double)(MathHelper.func_76134_b(player.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(player.field_70125_A / 180.0F * (float)Math.PI) * speed);                                 
+				player.field_70179_y = MathHelper.func_76134_b(player.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(player.field_70125_A / 180.0F * (float)Math.PI) * speed;                                 
 			}
 		}		
 	}
