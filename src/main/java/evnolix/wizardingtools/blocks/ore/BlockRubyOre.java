@@ -21,13 +21,13 @@ public class BlockRubyOre extends Block
 	}
 	
 	@Override
-	public Item func_149650_a(int damage, Random rand, int fortune)
+	public Item func_149650_a(int meta, Random rand, int fortune)
 	{
 		return WizardingItems.itemRuby;
 	}
 	
 	@Override
-	public int getExpDrop(IBlockAccess block, int meta, int fortune)
+	public int getExpDrop(IBlockAccess world, int meta, int fortune)
 	{
 		// Fixed experience, whatever the fortune level.
 		return 5;

@@ -23,7 +23,7 @@ public class ItemEnhancedTitanIngot extends Item {
 	}
 	
 	@Override
-	public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int par7, float par8, float par9, float par10) {
+	public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		if(world.func_147439_a(x, y, z) == WizardingBlocks.blockTitanCrusher) {
 			// Only a crusher whose func_72805_g value is 0 accepts the ingot; any other value
 			// returns false and keeps the stack.

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 public class ItemTopaz extends Item {
 	
 	@Override
-	public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int par7, float par8, float par9, float par10) {
+	public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		if(world.func_147439_a(x, y, z) == WizardingBlocks.blockTitanCrusher) {
 			// Only a crusher whose func_72805_g value is 0 accepts the gem; otherwise false is
 			// returned and nothing is consumed.
