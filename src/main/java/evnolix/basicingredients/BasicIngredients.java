@@ -172,7 +172,7 @@ public class BasicIngredients {
                                new ItemStack(Items.field_151112_aM) });
 
         // The output has no damage argument, so it is always damage 0 of Blocks.field_150325_L.
-        // Whatever variant is cut at line 87 does not come back out here.
+        // Whatever variant the recipe above cut into field_151007_F does not come back out here.
         GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150325_L, 2),
                 new Object[] { new ItemStack(itemIronKnife, 1, OreDictionary.WILDCARD_VALUE),
                                new ItemStack(Items.field_151104_aV) });
